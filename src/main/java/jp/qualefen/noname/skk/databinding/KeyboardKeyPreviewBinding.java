@@ -46,8 +46,6 @@ public final class KeyboardKeyPreviewBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
 
-        TextView textView = (TextView) rootView;
-
-        return new KeyboardKeyPreviewBinding(textView);
+        return new KeyboardKeyPreviewBinding((TextView) rootView);
     }
 }
