@@ -52,6 +52,6 @@ public final class DialogpreferenceSetKeyBinding implements ViewBinding {
 
         TextView textView = (TextView) rootView;
 
-        return new DialogpreferenceSetKeyBinding((TextView) rootView, textView);
+        return new DialogpreferenceSetKeyBinding(textView, textView);
     }
 }
